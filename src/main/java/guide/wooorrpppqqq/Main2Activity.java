@@ -16,7 +16,7 @@ public class Main2Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main2);
 
 
-        Button butss = (Button) findViewById(R.id.buttonstart);
+        Button butss = findViewById(R.id.buttonstart);
         butss.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 액티비티 - > main3로 넘어가기

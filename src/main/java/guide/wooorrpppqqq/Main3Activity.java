@@ -15,8 +15,8 @@ public class Main3Activity extends AppCompatActivity {
         // The layout has to be set before the findViewById calls below, or they return null.
         setContentView(R.layout.activity_main3);
 
-        Button game11 = (Button) findViewById(R.id.game1);
-        Button game22 = (Button) findViewById(R.id.game2);
+        Button game11 = findViewById(R.id.game1);
+        Button game22 = findViewById(R.id.game2);
         game11.setOnClickListener(
                 new View.OnClickListener()
                 {
