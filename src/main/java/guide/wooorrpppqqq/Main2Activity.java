@@ -16,8 +16,8 @@ public class Main2Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main2);
 
 
-        Button butss = findViewById(R.id.buttonstart);
-        butss.setOnClickListener(new View.OnClickListener() {
+        Button startButton = findViewById(R.id.buttonstart);
+        startButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 액티비티 - > main3로 넘어가기
                 Intent kk = new Intent(Main2Activity.this, Main3Activity.class);
