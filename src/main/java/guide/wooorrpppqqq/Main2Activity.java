@@ -20,9 +20,8 @@ public class Main2Activity extends AppCompatActivity {
         startButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 액티비티 - > main3로 넘어가기
-                Intent kk = new Intent(Main2Activity.this, Main3Activity.class);
                 // This activity is not finished, so pressing back from Main3Activity returns here.
-                startActivity(kk);
+                startActivity(new Intent(Main2Activity.this, Main3Activity.class));
 
             }
         });
